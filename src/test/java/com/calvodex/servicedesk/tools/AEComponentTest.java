@@ -1,0 +1,31 @@
+package com.calvodex.servicedesk.tools;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import com.zoho.versioning.Component;
+import com.zoho.versioning.PatchType;
+import org.junit.Test;
+
+public class AEComponentTest
+{
+	private final Component component = new AEComponent();
+
+	@Test
+	public void classifiesBuildsAgainst8050()
+	{
+		assertEquals(PatchType.SAME, component.getPatchType("8050"));
+		assertEquals(PatchType.MAJOR, component.getPatchType("8051"));
+		assertEquals(PatchType.MINOR, component.getPatchType("900"));
+		assertEquals(PatchType.MAINTENANCE, component.getPatchType("7001"));
+		assertEquals(PatchType.LOWER, component.getPatchType("7000"));
+		assertThrows(NumberFormatException.class, () -> component.getPatchType("abc"));
+	}
+
+	@Test
+	public void ordersBuildsByNumber()
+	{
+		assertTrue(component.compare("900", "8050") < 0);
+	}
+}
