@@ -20,8 +20,8 @@ public class AEComponent implements Component
 	}
 
 	/**
-	 * The division is floating point, so any larger number returns MAJOR, e.g. "8051" gives 8.051
-	 * over 8.05; non-numeric input throws NumberFormatException.
+	 * Compares the thousands, then the hundreds, then the whole build, so "8051" gives MAINTENANCE
+	 * and "7900" LOWER; non-numeric input throws NumberFormatException.
 	 */
 	public PatchType getPatchType(String version) 
 	{
@@ -29,15 +29,15 @@ public class AEComponent implements Component
 		{
 			return PatchType.SAME;
 		}
-		else if(Double.parseDouble(version)/1000 > Double.parseDouble(this.version())/1000)
+		else if((int)Double.parseDouble(version)/1000 > (int)Double.parseDouble(this.version())/1000)
 		{
 			return PatchType.MAJOR;
 		}
-		else if(((Double.parseDouble(version)%1000)/100) > ((Double.parseDouble(this.version())%1000)/100))
+		else if((int)Double.parseDouble(version)/100 > (int)Double.parseDouble(this.version())/100)
 		{
 			return PatchType.MINOR;
 		}
-		else if((Double.parseDouble(version)%10) > (Double.parseDouble(this.version())%10))
+		else if(Double.parseDouble(version) > Double.parseDouble(this.version()))
 		{
 			return PatchType.MAINTENANCE;
 		}

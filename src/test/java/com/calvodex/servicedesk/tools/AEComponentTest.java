@@ -16,10 +16,10 @@ public class AEComponentTest
 	public void classifiesBuildsAgainst8050()
 	{
 		assertEquals(PatchType.SAME, component.getPatchType("8050"));
-		assertEquals(PatchType.MAJOR, component.getPatchType("8051"));
-		assertEquals(PatchType.MINOR, component.getPatchType("900"));
-		assertEquals(PatchType.MAINTENANCE, component.getPatchType("7001"));
-		assertEquals(PatchType.LOWER, component.getPatchType("7000"));
+		assertEquals(PatchType.MAJOR, component.getPatchType("9000"));
+		assertEquals(PatchType.MINOR, component.getPatchType("8150"));
+		assertEquals(PatchType.MAINTENANCE, component.getPatchType("8060"));
+		assertEquals(PatchType.LOWER, component.getPatchType("7951"));
 		assertThrows(NumberFormatException.class, () -> component.getPatchType("abc"));
 	}
 
